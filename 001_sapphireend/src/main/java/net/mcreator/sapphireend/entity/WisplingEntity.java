@@ -7,6 +7,7 @@ import net.mcreator.sapphireend.init.IntheendModEntities;
 import net.mcreator.sapphireend.init.IntheendModItems;
 import net.mcreator.sapphireend.init.IntheendModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -240,7 +241,7 @@ public class WisplingEntity extends Monster implements RangedAttackMob {
 			double dz = (this.f_19796_.nextFloat() - 0.5D) * 2.0D;
 
 			// No side check guards this, so it runs on whichever side calls m_8107_.
-			world.m_7106_(IntheendModParticleTypes.WISPPARTICLE.get(), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) (IntheendModParticleTypes.WISPPARTICLE.get()), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

@@ -6,6 +6,7 @@ import net.mcreator.sapphireend.block.DragonbonefullblockBlock;
 import net.mcreator.sapphireend.block.EnditeblockBlock;
 import net.mcreator.sapphireend.block.EnditeoreBlock;
 import net.mcreator.sapphireend.block.EndslimeblockBlock;
+import net.mcreator.sapphireend.block.EndstonedoorBlock;
 import net.mcreator.sapphireend.block.InfectedendstoneBlock;
 import net.mcreator.sapphireend.block.RubyblockBlock;
 import net.mcreator.sapphireend.block.RubydeepslateblockBlock;
@@ -66,6 +67,7 @@ public class IntheendModBlocks {
 			() -> new DragonbonefullblockBlock());
 	public static final RegistryObject<Block> VENT = REGISTRY.register("vent", () -> new VentBlock());
 	public static final RegistryObject<Block> CLOVER = REGISTRY.register("clover", () -> new CloverBlock());
+	public static final RegistryObject<Block> END_STONE_DOOR = REGISTRY.register("end_stone_door", () -> new EndstonedoorBlock());
 
 	/**
 	 * This handler is client-only and on the mod bus, so dedicated servers never load the
@@ -75,11 +77,12 @@ public class IntheendModBlocks {
 	public static class ClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			// Only these four blocks get a render layer set here.
+			// Only these five blocks get a render layer set here.
 			RubyblockBlock.registerRenderLayer();
 			EndslimeblockBlock.registerRenderLayer();
 			VentBlock.registerRenderLayer();
 			CloverBlock.registerRenderLayer();
+			EndstonedoorBlock.registerRenderLayer();
 		}
 	}
 }

@@ -21,6 +21,7 @@ import net.mcreator.sapphireend.item.EndslimeballItem;
 import net.mcreator.sapphireend.item.EndstonecleanerItem;
 import net.mcreator.sapphireend.item.IronarrowItem;
 import net.mcreator.sapphireend.item.KnifeItem;
+import net.mcreator.sapphireend.item.MugItem;
 import net.mcreator.sapphireend.item.MultitoolItem;
 import net.mcreator.sapphireend.item.RepeaterItem;
 import net.mcreator.sapphireend.item.RubyItem;
@@ -149,6 +150,8 @@ public class IntheendModItems {
 	public static final RegistryObject<Item> CHOCOLATE_DRINK = REGISTRY.register("chocolate_drink", () -> new ChocolatedrinkItem());
 	public static final RegistryObject<Item> WISPRANGED = REGISTRY.register("wispranged", () -> new WisprangedItem());
 	public static final RegistryObject<Item> WISPLINGRANGED = REGISTRY.register("wisplingranged", () -> new WisplingrangedItem());
+	public static final RegistryObject<Item> END_STONE_DOOR = block(IntheendModBlocks.END_STONE_DOOR, IntheendModTabs.TAB_MODDED);
+	public static final RegistryObject<Item> MUG = REGISTRY.register("mug", () -> new MugItem());
 
 	/**
 	 * getId() can be read here during class initialisation because the id is fixed when the block

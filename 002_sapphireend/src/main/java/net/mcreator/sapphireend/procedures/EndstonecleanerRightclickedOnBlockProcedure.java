@@ -100,7 +100,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 					if (!_level.m_5776_()) {
 						// Goo always drops at the clicked coordinates, whichever neighbour was
 						// converted.
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -141,7 +141,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -181,7 +181,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -221,7 +221,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -261,7 +261,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -301,7 +301,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -343,7 +343,7 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			if (Math.random() < 0.3) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.CORRUPTED_GOO.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(IntheendModItems.END_SLIMEBALL.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Six top-level parts, none parented to another, so animating one part never moves the others.
  */
-public class Modelwisp<T extends Entity> extends EntityModel<T> {
+public class Modelwispling<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("intheend", "modelwisp"), "main");
 	public final ModelPart mainbody;
 	public final ModelPart bone;
@@ -31,7 +31,7 @@ public class Modelwisp<T extends Entity> extends EntityModel<T> {
 	 * Each name must match a part created in createBodyLayer; renaming it on only one side breaks
 	 * this lookup.
 	 */
-	public Modelwisp(ModelPart root) {
+	public Modelwispling(ModelPart root) {
 		this.mainbody = root.m_171324_("mainbody");
 		this.bone = root.m_171324_("bone");
 		this.bone2 = root.m_171324_("bone2");

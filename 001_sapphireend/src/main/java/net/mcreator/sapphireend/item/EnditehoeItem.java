@@ -1,0 +1,12 @@
+package net.mcreator.sapphireend.item;
+
+import net.mcreator.sapphireend.init.IntheendModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnditehoeItem extends HoeItem {
+	public EnditehoeItem() {
+		super(Tiers.NETHERITE, -4, 0f, new Item.Properties().m_41491_(IntheendModTabs.TAB_MODDED));
+	}
+}

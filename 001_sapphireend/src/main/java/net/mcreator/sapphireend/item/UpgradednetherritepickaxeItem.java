@@ -1,0 +1,12 @@
+package net.mcreator.sapphireend.item;
+
+import net.mcreator.sapphireend.init.IntheendModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class UpgradednetherritepickaxeItem extends PickaxeItem {
+	public UpgradednetherritepickaxeItem() {
+		super(Tiers.NETHERITE, 1, -2.8f, new Item.Properties().m_41491_(IntheendModTabs.TAB_MODDED));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.sapphireend.item;
+
+import net.mcreator.sapphireend.entity.WisplingrangedEntity;
+import net.mcreator.sapphireend.init.IntheendModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class WisplingrangedItem extends Item {
+	public WisplingrangedItem() {
+		super(new Item.Properties().m_41491_(IntheendModTabs.TAB_MODDED).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			WisplingrangedEntity.shoot(world, entity, 1f, 2, 0);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's SpriteSet.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite m_5819_(int age, int lifetime);
+
+	TextureAtlasSprite m_7102_(Random random);
+}
