@@ -12,8 +12,4 @@ public class PoseStack {
 		if (depth-- == 0)
 			throw new IllegalStateException("pop without push");
 	}
-
-	public boolean clear() {
-		return depth == 0;
-	}
 }

@@ -19,10 +19,6 @@ public class ParticleEngine {
 		providers.put(type, registration.m_107419_(new MutableSpriteSet(4)));
 	}
 
-	public boolean hasProvider(ParticleType<?> type) {
-		return providers.containsKey(type);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());

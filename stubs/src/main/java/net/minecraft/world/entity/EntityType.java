@@ -28,20 +28,12 @@ public class EntityType<T extends Entity> {
 		return builder.customClientFactory == null ? m_20615_(level) : builder.customClientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return builder.category;
-	}
-
 	public float m_20678_() {
 		return builder.width;
 	}
 
 	public float m_20679_() {
 		return builder.height;
-	}
-
-	public boolean m_20672_() {
-		return builder.fireImmune;
 	}
 
 	@Override

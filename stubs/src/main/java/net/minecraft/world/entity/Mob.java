@@ -42,10 +42,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public Random m_21187_() {
 		return f_19796_;
 	}
