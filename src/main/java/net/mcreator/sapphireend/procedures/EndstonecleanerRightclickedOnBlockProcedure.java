@@ -33,18 +33,6 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 		// below can reach the player-only steps.
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double EnchtSize = 0;
-		double i = 0;
-		double j = 0;
-		double k = 0;
-		double enchant_levels = 0;
-		ItemStack pickaxe = ItemStack.f_41583_;
-		ItemStack emeralds = ItemStack.f_41583_;
-		ItemStack tool = ItemStack.f_41583_;
 		// Each branch rereads the world, so a position is converted only if it still holds
 		// corrupted endstone at that moment. A block converted by an earlier branch no longer
 		// matches.
@@ -73,14 +61,14 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 			// This runs once per converted block, so a click that converts several blocks charges
 			// the tool that many times. A true result removes one item from the stack and resets
 			// the value set on the following line to 0.
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			// Particles are always emitted at the clicked coordinates, not at the converted block,
 			// so every branch draws at the same spot.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				// This advancement is granted from every branch. Once the first branch completes
 				// it, the completion check makes the later branches do nothing.
@@ -124,12 +112,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -164,12 +152,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -204,12 +192,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -244,12 +232,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -284,12 +272,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -312,12 +300,12 @@ public class EndstonecleanerRightclickedOnBlockProcedure {
 		// and advancement steps. None of those read the block, so the order makes no visible
 		// difference.
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == IntheendModBlocks.CORRUPTED_ENDSTONE.get()) {
-			if ((itemstack).m_41629_(1, new Random(), null)) {
-				(itemstack).m_41774_(1);
-				(itemstack).m_41721_(0);
+			if (itemstack.m_41629_(1, new Random(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get()), x, y, z, 17, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_((SimpleParticleType) IntheendModParticleTypes.ENDSTONECLEANERPARTICLE.get(), x, y, z, 17, 0.5, 0.5, 0.5, 0);
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("intheend:purifytheend"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
