@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -69,6 +68,6 @@ public class EndstonedoorBlock extends DoorBlock {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) IntheendModBlocks.END_STONE_DOOR.get(), renderType -> renderType == RenderType.m_110466_());
+		ItemBlockRenderTypes.setRenderLayer(IntheendModBlocks.END_STONE_DOOR.get(), renderType -> renderType == RenderType.m_110466_());
 	}
 }

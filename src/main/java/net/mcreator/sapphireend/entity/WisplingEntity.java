@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -108,7 +107,7 @@ public class WisplingEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is 4 plus the square of the target's m_20205_(), so a value of 0.6 gives
 				// 4.36.
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, true));
@@ -199,8 +198,8 @@ public class WisplingEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is not used; every ranged attack goes through WisplingrangedEntity.shoot.
+	public void m_6504_(LivingEntity target, float power) {
+		// power is not used; every ranged attack goes through WisplingrangedEntity.shoot.
 		WisplingrangedEntity.shoot(this, target);
 	}
 
@@ -224,7 +223,6 @@ public class WisplingEntity extends Monster implements RangedAttackMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 
 		// particle behaviour
@@ -241,7 +239,7 @@ public class WisplingEntity extends Monster implements RangedAttackMob {
 			double dz = (this.f_19796_.nextFloat() - 0.5D) * 2.0D;
 
 			// No side check guards this, so it runs on whichever side calls m_8107_.
-			world.m_7106_((SimpleParticleType) (IntheendModParticleTypes.WISPPARTICLE.get()), x0, y0, z0, dx, dy, dz);
+			world.m_7106_((SimpleParticleType) IntheendModParticleTypes.WISPPARTICLE.get(), x0, y0, z0, dx, dy, dz);
 		}
 	}
 

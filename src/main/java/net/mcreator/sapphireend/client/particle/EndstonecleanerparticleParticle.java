@@ -36,12 +36,12 @@ public class EndstonecleanerparticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// nextInt(6) yields 0 to 5, so this stores 9 to 14. The max with 1 only matters if that
 		// range is ever pushed below 1.
-		this.f_107225_ = Math.max(1, (int) (12 + (f_107223_.nextInt(6) - 3)));
+		this.f_107225_ = Math.max(1, 12 + (f_107223_.nextInt(6) - 3));
 		this.f_107226_ = 0.0f;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * (double) 1;
-		this.f_107216_ = vy * (double) 1;
-		this.f_107217_ = vz * (double) 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108339_(spriteSet);
 	}
 
